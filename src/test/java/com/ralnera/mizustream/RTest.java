@@ -1,0 +1,26 @@
+package com.ralnera.mizustream;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsKeepPackageTypeAndAreUnique() throws Exception {
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getFields();
+            int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
+            for (Field f : fields) {
+                int id = f.getInt(null);
+                assertEquals(f.getName(), 0x7f, id >>> 24);
+                assertEquals(f.getName(), typeByte, id >>> 16 & 0xff);
+                assertTrue(f.getName(), seen.add(id));
+            }
+        }
+        assertEquals(0x7f10001d, R.string.app_name);
+    }
+}
